@@ -1,4 +1,4 @@
-package java.ui.trade;
+package ui.trade;
 
 import android.content.DialogInterface;
 

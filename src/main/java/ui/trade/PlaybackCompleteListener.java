@@ -1,8 +1,8 @@
-package java.ui.trade;
+package ui.trade;
 
 import android.media.MediaPlayer;
 
-import java.model.app.JsInterface;
+import model.app.JsInterface;
 
 public final class PlaybackCompleteListener implements MediaPlayer.OnCompletionListener {
     public final JsInterface jsInterface;
