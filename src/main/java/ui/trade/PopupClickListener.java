@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupClickListener implements DialogInterface.OnClickListener {
     public final int action;
     public final Activity activity;
@@ -70,7 +68,6 @@ public final class PopupClickListener implements DialogInterface.OnClickListener
                 break;
             }
             default: {
-                final Set<String> closedPopupIds = PopupState.closedPopupIds;
                 dialog.dismiss();
                 try {
                     final Intent intent = new Intent(StringDecryptor.decrypt("", ""));
