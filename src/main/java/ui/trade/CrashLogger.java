@@ -2,7 +2,6 @@ package ui.trade;
 
 import android.util.Log;
 
-// CRASH LOGGER
 public final class CrashLogger implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread t, Throwable e) {
